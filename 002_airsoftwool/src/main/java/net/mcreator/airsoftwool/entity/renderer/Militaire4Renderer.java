@@ -1,0 +1,40 @@
+package net.mcreator.airsoftwool.entity.renderer;
+
+import net.mcreator.airsoftwool.entity.Militaire4Entity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class Militaire4Renderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(Militaire4Entity.entity, renderManager -> {
+				// Humanoid body model with no inflation (0) and a shadow radius of 0.5.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// Same texture path as Militaire5Renderer, so renaming the file affects
+						// both entities.
+						return new ResourceLocation("airsoft_wool:textures/2021_07_04_french-army---arme-franaise-18307969.png");
+					}
+				};
+
+				// Armor models are inflated by 0.5 and 1 so that inner and outer armor sit outside
+				// the body model instead of overlapping it.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
+
+				return customRender;
+			});
+		}
+	}
+}
