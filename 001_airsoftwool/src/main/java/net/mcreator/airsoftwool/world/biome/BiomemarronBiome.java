@@ -2,6 +2,7 @@ package net.mcreator.airsoftwool.world.biome;
 
 import java.util.List;
 
+import net.mcreator.airsoftwool.init.AirsoftWoolModBiomes;
 import net.mcreator.airsoftwool.init.AirsoftWoolModBlocks;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -22,6 +23,7 @@ import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+import net.minecraftforge.common.BiomeDictionary;
 
 /**
  * Builds the biome whose trees use the brown wool roll block as trunk; the other wool biomes in
@@ -60,5 +62,9 @@ public class BiomemarronBiome {
 		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47609_((float) 0.5).m_47611_((float) 0.5)
 				.m_47603_(biomeAmbience)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+	public static void init() {
+		BiomeDictionary.addTypes(AirsoftWoolModBiomes.BIOMEMARRON.getKey(), BiomeDictionary.Type.OVERWORLD);
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.airsoftwool.world.biome;
 
 import java.util.List;
 
+import net.mcreator.airsoftwool.init.AirsoftWoolModBiomes;
 import net.mcreator.airsoftwool.init.AirsoftWoolModBlocks;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -22,6 +23,7 @@ import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+import net.minecraftforge.common.BiomeDictionary;
 
 /**
  * One of four matching wool-tree biomes. Only the trunk block, the leaf block and the id set this
@@ -47,5 +49,9 @@ public class BiomevioletBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+	public static void init() {
+		BiomeDictionary.addTypes(AirsoftWoolModBiomes.BIOMEVIOLET.getKey(), BiomeDictionary.Type.OVERWORLD);
 	}
 }

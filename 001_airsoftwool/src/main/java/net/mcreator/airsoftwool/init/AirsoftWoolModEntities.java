@@ -1,0 +1,147 @@
+package net.mcreator.airsoftwool.init;
+
+import java.util.function.Supplier;
+
+import net.mcreator.airsoftwool.entity.BalleEntity;
+import net.mcreator.airsoftwool.entity.Militaire2Entity;
+import net.mcreator.airsoftwool.entity.Militaire3Entity;
+import net.mcreator.airsoftwool.entity.Militaire4Entity;
+import net.mcreator.airsoftwool.entity.Militaire5Entity;
+import net.mcreator.airsoftwool.entity.Militaire6Entity;
+import net.mcreator.airsoftwool.entity.MilitaireEntity;
+import net.mcreator.airsoftwool.item.FusilmarronItem;
+import net.mcreator.airsoftwool.item.FusilnoirItem;
+import net.mcreator.airsoftwool.item.FusilorangeItem;
+import net.mcreator.airsoftwool.item.FusilroseItem;
+import net.mcreator.airsoftwool.item.FusilrougeItem;
+import net.mcreator.airsoftwool.item.FusilvertItem;
+import net.mcreator.airsoftwool.item.FusilvertclairItem;
+import net.mcreator.airsoftwool.item.FusilvioletItem;
+import net.mcreator.airsoftwool.item.RevolverblancItem;
+import net.mcreator.airsoftwool.item.RevolverbleuItem;
+import net.mcreator.airsoftwool.item.RevolverbleuclairItem;
+import net.mcreator.airsoftwool.item.RevolvercyanItem;
+import net.mcreator.airsoftwool.item.SniperrougeItem;
+import net.mcreator.airsoftwool.item.SnipervertItem;
+import net.mcreator.airsoftwool.item.SnipervertclairItem;
+import net.mcreator.airsoftwool.item.SnipervioletItem;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * The mod's entity types: the ninety-six projectiles, one per weapon and colour, each carrying the
+ * ball of its weapon's level, and the six soldiers. A weapon item that holds its projectile type as
+ * arrow hands that same object to this register.
+ */
+public class AirsoftWoolModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "airsoft_wool");
+	public static final RegistryObject<EntityType<BalleEntity>> REVOLVERBLANC = REGISTRY.register("revolverblanc", () -> RevolverblancItem.arrow);
+	public static final RegistryObject<EntityType<BalleEntity>> REVOLVERORANGE = projectile("revolverorange", AirsoftWoolModItems.BALLEDENIVEAU_1ORANGE);
+	public static final RegistryObject<EntityType<BalleEntity>> REVOLVERMAGENTA = projectile("revolvermagenta", AirsoftWoolModItems.BALLEDENIVEAU_1MAGENTA);
+	public static final RegistryObject<EntityType<BalleEntity>> REVOLVERBLEUCLAIR = REGISTRY.register("revolverbleuclair", () -> RevolverbleuclairItem.arrow);
+	public static final RegistryObject<EntityType<BalleEntity>> REVOLVERJAUNE = projectile("revolverjaune", AirsoftWoolModItems.BALLEDENIVEAU_1JAUNE);
+	public static final RegistryObject<EntityType<BalleEntity>> REVOLVERVERTCLAIR = projectile("revolververtclair", AirsoftWoolModItems.BALLEDENIVEAU_1VERTCLAIR);
+	public static final RegistryObject<EntityType<BalleEntity>> REVOLVERROSE = projectile("revolverrose", AirsoftWoolModItems.BALLEDENIVEAU_1ROSE);
+	public static final RegistryObject<EntityType<BalleEntity>> REVOLVERGRISE = projectile("revolvergrise", AirsoftWoolModItems.BALLEDENIVEAU_1GRIS);
+	public static final RegistryObject<EntityType<BalleEntity>> REVOLVERGRISCLAIR = projectile("revolvergrisclair", AirsoftWoolModItems.BALLEDENIVEAU_1GRISCLAIR);
+	public static final RegistryObject<EntityType<BalleEntity>> REVOLVERCYAN = REGISTRY.register("revolvercyan", () -> RevolvercyanItem.arrow);
+	public static final RegistryObject<EntityType<BalleEntity>> REVOLVERVIOLET = projectile("revolverviolet", AirsoftWoolModItems.BALLEDENIVEAU_1VIOLET);
+	public static final RegistryObject<EntityType<BalleEntity>> REVOLVERBLEU = REGISTRY.register("revolverbleu", () -> RevolverbleuItem.arrow);
+	public static final RegistryObject<EntityType<BalleEntity>> REVOLVERMARRON = projectile("revolvermarron", AirsoftWoolModItems.BALLEDENIVEAU_1MARRON);
+	public static final RegistryObject<EntityType<BalleEntity>> REVOLVERVERT = projectile("revolververt", AirsoftWoolModItems.BALLEDENIVEAU_1VERT);
+	public static final RegistryObject<EntityType<BalleEntity>> REVOLVERROUGE = projectile("revolverrouge", AirsoftWoolModItems.BALLEDENIVEAU_1ROUGE);
+	public static final RegistryObject<EntityType<BalleEntity>> REVOLVERNOIR = projectile("revolvernoir", AirsoftWoolModItems.BALLEDENIVEAU_1NOIR);
+	public static final RegistryObject<EntityType<BalleEntity>> SEMIAUTOBLANC = projectile("semiautoblanc", AirsoftWoolModItems.BALLEDENIVEAU_1BLANC);
+	public static final RegistryObject<EntityType<BalleEntity>> SEMIAUTOORANGE = projectile("semiautoorange", AirsoftWoolModItems.BALLEDENIVEAU_1ORANGE);
+	public static final RegistryObject<EntityType<BalleEntity>> SEMIAUTOMAGENTA = projectile("semiautomagenta", AirsoftWoolModItems.BALLEDENIVEAU_1MAGENTA);
+	public static final RegistryObject<EntityType<BalleEntity>> SEMIAUTOBLEUCLAIR = projectile("semiautobleuclair", AirsoftWoolModItems.BALLEDENIVEAU_1BLEUCLAIR);
+	public static final RegistryObject<EntityType<BalleEntity>> SEMIAUTOJAUNE = projectile("semiautojaune", AirsoftWoolModItems.BALLEDENIVEAU_1JAUNE);
+	public static final RegistryObject<EntityType<BalleEntity>> SEMIAUTOVERTCLAIR = projectile("semiautovertclair", AirsoftWoolModItems.BALLEDENIVEAU_1VERTCLAIR);
+	public static final RegistryObject<EntityType<BalleEntity>> SEMIAUTOROSE = projectile("semiautorose", AirsoftWoolModItems.BALLEDENIVEAU_1ROSE);
+	public static final RegistryObject<EntityType<BalleEntity>> SEMIAUTOGRIS = projectile("semiautogris", AirsoftWoolModItems.BALLEDENIVEAU_1GRIS);
+	public static final RegistryObject<EntityType<BalleEntity>> SEMIAUTOGRISCLAIR = projectile("semiautogrisclair", AirsoftWoolModItems.BALLEDENIVEAU_1GRISCLAIR);
+	public static final RegistryObject<EntityType<BalleEntity>> SEMIAUTOCYAN = projectile("semiautocyan", AirsoftWoolModItems.BALLEDENIVEAU_1CYAN);
+	public static final RegistryObject<EntityType<BalleEntity>> SEMIAUTOVIOLET = projectile("semiautoviolet", AirsoftWoolModItems.BALLEDENIVEAU_1VIOLET);
+	public static final RegistryObject<EntityType<BalleEntity>> SEMIAUTOBLEU = projectile("semiautobleu", AirsoftWoolModItems.BALLEDENIVEAU_1BLEUE);
+	public static final RegistryObject<EntityType<BalleEntity>> SEMIAUTOMARRON = projectile("semiautomarron", AirsoftWoolModItems.BALLEDENIVEAU_1MARRON);
+	public static final RegistryObject<EntityType<BalleEntity>> SEMIAUTOVERT = projectile("semiautovert", AirsoftWoolModItems.BALLEDENIVEAU_1VERT);
+	public static final RegistryObject<EntityType<BalleEntity>> SEMIAUTOROUGE = projectile("semiautorouge", AirsoftWoolModItems.BALLEDENIVEAU_1ROUGE);
+	public static final RegistryObject<EntityType<BalleEntity>> SEMIAUTONOIR = projectile("semiautonoir", AirsoftWoolModItems.BALLEDENIVEAU_1NOIR);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILBLANC = projectile("fusilblanc", AirsoftWoolModItems.BALLEDENIVEAU_2BLANC);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILORANGE = REGISTRY.register("fusilorange", () -> FusilorangeItem.arrow);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILMAGENTA = projectile("fusilmagenta", AirsoftWoolModItems.BALLEDENIVEAU_2MAGENTA);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILBLEUCLAIR = projectile("fusilbleuclair", AirsoftWoolModItems.BALLEDENIVEAU_2BLEUCLAIR);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILJAUNE = projectile("fusiljaune", AirsoftWoolModItems.BALLEDENIVEAU_2JAUNE);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILVERTCLAIR = REGISTRY.register("fusilvertclair", () -> FusilvertclairItem.arrow);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILROSE = REGISTRY.register("fusilrose", () -> FusilroseItem.arrow);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILGRIS = projectile("fusilgris", AirsoftWoolModItems.BALLEDENIVEAU_2GRIS);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILGRISCLAIR = projectile("fusilgrisclair", AirsoftWoolModItems.BALLEDENIVEAU_2GRISCLAIR);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILCYAN = projectile("fusilcyan", AirsoftWoolModItems.BALLEDENIVEAU_2CYAN);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILVIOLET = REGISTRY.register("fusilviolet", () -> FusilvioletItem.arrow);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILBLEU = projectile("fusilbleu", AirsoftWoolModItems.BALLEDENIVEAU_2BLEU);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILMARRON = REGISTRY.register("fusilmarron", () -> FusilmarronItem.arrow);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILVERT = REGISTRY.register("fusilvert", () -> FusilvertItem.arrow);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILROUGE = REGISTRY.register("fusilrouge", () -> FusilrougeItem.arrow);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILNOIR = REGISTRY.register("fusilnoir", () -> FusilnoirItem.arrow);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILCHASSEBLANC = projectile("fusilchasseblanc", AirsoftWoolModItems.BALLEDENIVEAU_2BLANC);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILCHASSEORANGE = projectile("fusilchasseorange", AirsoftWoolModItems.BALLEDENIVEAU_2ORANGE);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILCHASSEMAGENTA = projectile("fusilchassemagenta", AirsoftWoolModItems.BALLEDENIVEAU_2MAGENTA);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILCHASSEBLEUCLAIR = projectile("fusilchassebleuclair", AirsoftWoolModItems.BALLEDENIVEAU_2BLEUCLAIR);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILCHASSEJAUNE = projectile("fusilchassejaune", AirsoftWoolModItems.BALLEDENIVEAU_2JAUNE);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILCHASSEVERTCLAIR = projectile("fusilchassevertclair", AirsoftWoolModItems.BALLEDENIVEAU_2VERTCLAIR);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILCHASSEROSE = projectile("fusilchasserose", AirsoftWoolModItems.BALLEDENIVEAU_2ROSE);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILCHASSEGRIS = projectile("fusilchassegris", AirsoftWoolModItems.BALLEDENIVEAU_2GRIS);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILCHASSEGRISCLAIR = projectile("fusilchassegrisclair", AirsoftWoolModItems.BALLEDENIVEAU_2GRISCLAIR);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILCHASSECYAN = projectile("fusilchassecyan", AirsoftWoolModItems.BALLEDENIVEAU_2CYAN);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILCHASSEVIOLET = projectile("fusilchasseviolet", AirsoftWoolModItems.BALLEDENIVEAU_2VIOLET);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILCHASSEBLEU = projectile("fusilchassebleu", AirsoftWoolModItems.BALLEDENIVEAU_2BLEU);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILCHASSEMARRON = projectile("fusilchassemarron", AirsoftWoolModItems.BALLEDENIVEAU_2MARRON);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILCHASSEVERT = projectile("fusilchassevert", AirsoftWoolModItems.BALLEDENIVEAU_2VERT);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILCHASSEROUGE = projectile("fusilchasserouge", AirsoftWoolModItems.BALLEDENIVEAU_2ROUGE);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILCHASSENOIR = projectile("fusilchassenoir", AirsoftWoolModItems.BALLEDENIVEAU_2NOIR);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILDEGUERREBLANC = projectile("fusildeguerreblanc", AirsoftWoolModItems.BALLEDENIVEAU_3BLANC);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILDEGUERREORANGE = projectile("fusildeguerreorange", AirsoftWoolModItems.BALLEDENIVEAU_3ORANGE);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILDEGUERREMAGENTA = projectile("fusildeguerremagenta", AirsoftWoolModItems.BALLEDENIVEAU_3MAGENTA);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILDEGUERREBLEUCLAIR = projectile("fusildeguerrebleuclair", AirsoftWoolModItems.BALLEDENIVEAU_3BLEUCLAIR);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILDEGUERREJAUNE = projectile("fusildeguerrejaune", AirsoftWoolModItems.BALLEDENIVEAU_3JAUNE);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILDEGUERREVERTCLAIR = projectile("fusildeguerrevertclair", AirsoftWoolModItems.BALLEDENIVEAU_3VERTCLAIR);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILDEGUERREROSE = projectile("fusildeguerrerose", AirsoftWoolModItems.BALLEDENIVEAU_3ROSE);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILDEGUERREGRIS = projectile("fusildeguerregris", AirsoftWoolModItems.BALLEDENIVEAU_3GRIS);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILDEGUERREGRISCLAIR = projectile("fusildeguerregrisclair", AirsoftWoolModItems.BALLEDENIVEAU_3GRISCLAIR);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILDEGUERRECYAN = projectile("fusildeguerrecyan", AirsoftWoolModItems.BALLEDENIVEAU_3CYAN);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILDEGUERREVIOLET = projectile("fusildeguerreviolet", AirsoftWoolModItems.BALLEDENIVEAU_3VIOLET);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILDEGUERREBLEU = projectile("fusildeguerrebleu", AirsoftWoolModItems.BALLEDENIVEAU_3BLEU);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILDEGUERREMARRON = projectile("fusildeguerremarron", AirsoftWoolModItems.BALLEDENIVEAU_3MARRON);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILDEGUERREVERT = projectile("fusildeguerrevert", AirsoftWoolModItems.BALLEDENIVEAU_3VERT);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILDEGUERREROUGE = projectile("fusildeguerrerouge", AirsoftWoolModItems.BALLEDENIVEAU_3ROUGE);
+	public static final RegistryObject<EntityType<BalleEntity>> FUSILDEGUERRENOIR = projectile("fusildeguerrenoir", AirsoftWoolModItems.BALLEDENIVEAU_3NOIR);
+	public static final RegistryObject<EntityType<BalleEntity>> SNIPERBLANC = projectile("sniperblanc", AirsoftWoolModItems.BALLEDENIVEAU_3BLANC);
+	public static final RegistryObject<EntityType<BalleEntity>> SNIPERORANGE = projectile("sniperorange", AirsoftWoolModItems.BALLEDENIVEAU_3ORANGE);
+	public static final RegistryObject<EntityType<BalleEntity>> SNIPERMAGENTA = projectile("snipermagenta", AirsoftWoolModItems.BALLEDENIVEAU_3MAGENTA);
+	public static final RegistryObject<EntityType<BalleEntity>> SNIPERBLEUCLAIR = projectile("sniperbleuclair", AirsoftWoolModItems.BALLEDENIVEAU_3BLEUCLAIR);
+	public static final RegistryObject<EntityType<BalleEntity>> SNIPERJAUNE = projectile("sniperjaune", AirsoftWoolModItems.BALLEDENIVEAU_3JAUNE);
+	public static final RegistryObject<EntityType<BalleEntity>> SNIPERVERTCLAIR = REGISTRY.register("snipervertclair", () -> SnipervertclairItem.arrow);
+	public static final RegistryObject<EntityType<BalleEntity>> SNIPERROSE = projectile("sniperrose", AirsoftWoolModItems.BALLEDENIVEAU_3ROSE);
+	public static final RegistryObject<EntityType<BalleEntity>> SNIPERGRIS = projectile("snipergris", AirsoftWoolModItems.BALLEDENIVEAU_3GRIS);
+	public static final RegistryObject<EntityType<BalleEntity>> SNIPERGRISCLAIR = projectile("snipergrisclair", AirsoftWoolModItems.BALLEDENIVEAU_3GRISCLAIR);
+	public static final RegistryObject<EntityType<BalleEntity>> SNIPERCYAN = projectile("snipercyan", AirsoftWoolModItems.BALLEDENIVEAU_3CYAN);
+	public static final RegistryObject<EntityType<BalleEntity>> SNIPERVIOLET = REGISTRY.register("sniperviolet", () -> SnipervioletItem.arrow);
+	public static final RegistryObject<EntityType<BalleEntity>> SNIPERBLEU = projectile("sniperbleu", AirsoftWoolModItems.BALLEDENIVEAU_3BLEU);
+	public static final RegistryObject<EntityType<BalleEntity>> SNIPERMARRON = projectile("snipermarron", AirsoftWoolModItems.BALLEDENIVEAU_3MARRON);
+	public static final RegistryObject<EntityType<BalleEntity>> SNIPERVERT = REGISTRY.register("snipervert", () -> SnipervertItem.arrow);
+	public static final RegistryObject<EntityType<BalleEntity>> SNIPERROUGE = REGISTRY.register("sniperrouge", () -> SniperrougeItem.arrow);
+	public static final RegistryObject<EntityType<BalleEntity>> SNIPERNOIR = projectile("snipernoir", AirsoftWoolModItems.BALLEDENIVEAU_3NOIR);
+	public static final RegistryObject<EntityType<MilitaireEntity>> MILITAIRE = REGISTRY.register("militaire", () -> MilitaireEntity.entity);
+	public static final RegistryObject<EntityType<Militaire2Entity>> MILITAIRE_2 = REGISTRY.register("militaire_2", () -> Militaire2Entity.entity);
+	public static final RegistryObject<EntityType<Militaire3Entity>> MILITAIRE_3 = REGISTRY.register("militaire_3", () -> Militaire3Entity.entity);
+	public static final RegistryObject<EntityType<Militaire4Entity>> MILITAIRE_4 = REGISTRY.register("militaire_4", () -> Militaire4Entity.entity);
+	public static final RegistryObject<EntityType<Militaire5Entity>> MILITAIRE_5 = REGISTRY.register("militaire_5", () -> Militaire5Entity.entity);
+	public static final RegistryObject<EntityType<Militaire6Entity>> MILITAIRE_6 = REGISTRY.register("militaire_6", () -> Militaire6Entity.entity);
+
+	private static RegistryObject<EntityType<BalleEntity>> projectile(String name, Supplier<Item> ball) {
+		return REGISTRY.register(name, () -> BalleEntity.type(name, ball));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.airsoftwool.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class DimensiongriseItem extends Item {
+	public DimensiongriseItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.airsoftwool.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class FusilchasseroseItem extends Item {
+	public FusilchasseroseItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

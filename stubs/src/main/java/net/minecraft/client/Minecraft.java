@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's client, under its 1.16 names: the running game and its item renderer.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.entity.ItemRenderer;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's EntityRendererProvider: builds a renderer from the context the client hands it.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final ItemRenderer itemRenderer;
+
+		public Context(ItemRenderer itemRenderer) {
+			this.itemRenderer = itemRenderer;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return new ModelPart(layer);
+		}
+
+		public ItemRenderer m_174025_() {
+			return itemRenderer;
+		}
+	}
+}
