@@ -59,12 +59,16 @@ public class Main {
 	public Object mod;
 
 	public static void main(String[] args) throws Exception {
+		start().print(System.out);
+	}
+
+	public static Main start() throws Exception {
 		Main host = new Main();
 		host.loadMod();
 		host.register();
 		host.commonSetup();
 		host.clientSetup();
-		host.print(System.out);
+		return host;
 	}
 
 	/**
@@ -142,8 +146,15 @@ public class Main {
 			print(out, registry);
 	}
 
+	/**
+	 * The ids the mod registered in a registry, in the order registered.
+	 */
+	public List<ResourceLocation> modIds(ForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();
+	}
+
 	private <V> void print(PrintStream out, ForgeRegistry<V> registry) {
-		List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();
+		List<ResourceLocation> ids = modIds(registry);
 		out.println(registry.name + ": " + ids.size());
 		for (ResourceLocation id : ids)
 			out.println("  " + id + describe(id, registry.getValue(id)));
