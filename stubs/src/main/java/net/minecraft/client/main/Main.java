@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's client start: loads the mod on the class path the way Forge would, and prints what it registered.
 package net.minecraft.client.main;
 
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.net.URI;
 import java.net.URL;
@@ -79,7 +80,11 @@ public class Main {
 		URL toml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("no META-INF/mods.toml on the class path");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+		String text;
+		try (InputStream in = toml.openStream()) {
+			text = new String(in.readAllBytes());
+		}
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
 		if (!id.find())
 			throw new IllegalStateException("no modId in " + toml);
 		modId = id.group(1);
