@@ -68,7 +68,7 @@ public class AirsoftWoolModBlocks {
 	public static final RegistryObject<Block> ROULEAULAINENOIR = REGISTRY.register("rouleaulainenoir", () -> new RouleaulainenoirBlock());
 	/**
 	 * The portal names do not always match the roll names for the same colour (rouleaulainegris
-	 * against dimensiongrise, rouleaulaineviolette against dimensionviolette, rouleaulainebleu
+	 * against dimensiongrise, rouleaulaineblanche against dimensionblanc, rouleaulainebleu
 	 * against dimensionbleue). Each string is a saved identifier, so keep it exactly as written
 	 * rather than making it consistent.
 	 */

@@ -26,12 +26,12 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 import net.minecraftforge.common.BiomeDictionary;
 
 /**
- * Builds one wool-tree biome; the six files differ only in the trunk block, the second block state
- * and the registry id.
+ * Builds one wool-tree biome; the sixteen files differ only in the trunk block, the second block
+ * state and the registry id.
  */
 public class BiomeblancBiome {
 	public static Biome createBiome() {
-		// These effect values are the same in all six biome files, so changing one biome here
+		// These effect values are the same in all sixteen biome files, so changing one biome here
 		// leaves the others out of step.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789)
 				.m_48045_(9470285).m_48018_();

@@ -31,7 +31,7 @@ import net.minecraftforge.common.BiomeDictionary;
  */
 public class BiomebleuBiome {
 	public static Biome createBiome() {
-		// These effect values are shared unchanged with the other five biomes, so keep them in
+		// These effect values are shared unchanged with the other fifteen biomes, so keep them in
 		// step when editing.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789)
 				.m_48045_(9470285).m_48018_();

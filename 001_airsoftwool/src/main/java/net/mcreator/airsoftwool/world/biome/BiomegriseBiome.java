@@ -31,7 +31,7 @@ import net.minecraftforge.common.BiomeDictionary;
  */
 public class BiomegriseBiome {
 	public static Biome createBiome() {
-		// The same effect values appear in all six biome files and should change together.
+		// The same effect values appear in all sixteen biome files and should change together.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789)
 				.m_48045_(9470285).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();

@@ -26,8 +26,8 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 import net.minecraftforge.common.BiomeDictionary;
 
 /**
- * Builds one wool-tree biome. This file differs from its three siblings only in the trunk block,
- * the leaf block and the registry id, so a shared change should be made in all four.
+ * Builds one wool-tree biome. This file differs from its fifteen siblings only in the trunk block,
+ * the leaf block and the registry id, so a shared change should be made in all sixteen.
  */
 public class BiomerougeBiome {
 	public static Biome createBiome() {

@@ -26,8 +26,8 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 import net.minecraftforge.common.BiomeDictionary;
 
 /**
- * One of four matching wool-tree biomes. Only the trunk block, the leaf block and the id set this
- * one apart.
+ * One of sixteen matching wool-tree biomes. Only the trunk block, the leaf block and the id set
+ * this one apart.
  */
 public class BiomevioletBiome {
 	public static Biome createBiome() {
