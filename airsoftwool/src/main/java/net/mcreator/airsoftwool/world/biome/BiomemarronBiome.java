@@ -49,17 +49,17 @@ public class BiomemarronBiome {
 				.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 						PlacementUtils.m_206509_("airsoft_wool:tree_biomemarron",
 								FeatureUtils.m_206488_("airsoft_wool:tree_biomemarron", Feature.f_65760_,
-										(new TreeConfiguration.TreeConfigurationBuilder(
+										new TreeConfiguration.TreeConfigurationBuilder(
 												BlockStateProvider.m_191384_(AirsoftWoolModBlocks.ROULEAULAINEMARRON.get().m_49966_()), new StraightTrunkPlacer(7, 2, 0),
 												BlockStateProvider.m_191384_(Blocks.f_50106_.m_49966_()),
-												new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)))
+												new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 														.m_68244_().m_68251_()),
 								List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 										PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Left empty, so this biome adds no mob spawns of its own.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Rain, with both climate values at 0.5, as in every biome in this package.
-		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47609_((float) 0.5).m_47611_((float) 0.5)
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f)
 				.m_47603_(biomeAmbience)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
